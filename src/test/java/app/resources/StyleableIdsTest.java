@@ -1,9 +1,9 @@
 package app.resources;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -18,9 +18,6 @@ public class StyleableIdsTest {
         int longest = 0;
         List<Field> indices = new ArrayList<>();
         for (Field field : StyleableIds.class.getFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             if (field.getType() == int[].class) {
                 int[] set = (int[]) field.get(null);
                 for (int i = 1; i < set.length; i++) {
@@ -31,7 +28,7 @@ public class StyleableIdsTest {
                 indices.add(field);
             }
         }
-        assertTrue("no index constants found", !indices.isEmpty());
+        assertFalse("no index constants found", indices.isEmpty());
         for (Field field : indices) {
             int index = field.getInt(null);
             assertTrue(field.getName() + " = " + index + " is outside the longest set of " + longest,
